@@ -41,7 +41,7 @@ public class MileZaClient implements ClientModInitializer {
 				// retried for this death.
 				if (lightningBolt != null) {
 					lightningBolt.method_30634(player.method_23317(), player.method_23318(), player.method_23321());
-					context.world().method_2942(context.world().method_18120() + 1, lightningBolt);
+					context.world().method_2942(-context.world().method_18120() - 1, lightningBolt);
 				}
 			}
 		}

@@ -21,8 +21,8 @@ public class MileZaClientTest {
 			WorldRenderEvents.END.forEach(listener -> listener.accept(() -> world));
 			bolts += world.entities.keySet();
 		}
-		assertEquals("[][1][1][1][1, 2]", bolts);
-		class_1297 bolt = world.entities.get(1);
+		assertEquals("[][-1][-1][-1][-2, -1]", bolts);
+		class_1297 bolt = world.entities.get(-1);
 		assertEquals("1.0 2.0 3.0", bolt.method_23317() + " " + bolt.method_23318() + " " + bolt.method_23321());
 	}
 }
